@@ -1,0 +1,32 @@
+package net.mcreator.shinobichronicles.itemgroup;
+
+import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
+import net.mcreator.shinobichronicles.item.CommonJutsuItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ShinobiChroniclesModElements.ModElement.Tag
+public class TabCommonJutsuItemGroup extends ShinobiChroniclesModElements.ModElement {
+	public static ItemGroup tab;
+	public TabCommonJutsuItemGroup(ShinobiChroniclesModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtab_common_jutsu") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(CommonJutsuItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.shinobichronicles.procedures;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shinobichronicles.ShinobiChroniclesMod;
+import net.mcreator.shinobichronicles.ShinobiChroniclesModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+public class Fix2PROProcedure {
+
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+			if (event.phase == TickEvent.Phase.END) {
+				Entity entity = event.player;
+				World world = entity.field_70170_p;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ShinobiChroniclesMod.LOGGER.warn("Failed to load dependency world for procedure Fix2PRO!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShinobiChroniclesMod.LOGGER.warn("Failed to load dependency entity for procedure Fix2PRO!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			if ((ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoFix == 2)
+					&& (ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoUnlock == 1)) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7cMangekyo Sharingan: De-Activated")), false);
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).field_71071_by.field_70460_b
+								.set(3, entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiChroniclesModVariables.PlayerVariables()).playerhelmet);
+					else
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
+								entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiChroniclesModVariables.PlayerVariables()).playerhelmet);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 6000, 1, (false), (false)));
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+				ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoFix = ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoFix - 2;
+				ShinobiChroniclesModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+		{
+			if ((ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoFix == 2)
+					&& (ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoUnlock == 2)) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A7cEternal Mangekyo Sharingan: De-Activated")), false);
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity)
+						((PlayerEntity) entity).field_71071_by.field_70460_b
+								.set(3, entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiChroniclesModVariables.PlayerVariables()).playerhelmet);
+					else
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
+								entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiChroniclesModVariables.PlayerVariables()).playerhelmet);
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_76420_g);
+				ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoFix = ShinobiChroniclesModVariables.MapVariables.get(world).mangekyoFix - 2;
+				ShinobiChroniclesModVariables.MapVariables.get(world).syncData(world);
+			}
+		}
+	}
+
+}
