@@ -1,7 +1,7 @@
 package net.mcreator.shinobichronicles.itemgroup;
 
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
-import net.mcreator.shinobichronicles.item.ShurikenItem;
+import net.mcreator.shinobichronicles.item.Shuriken1Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,7 +20,7 @@ public class TabShinobiToolsItemGroup extends ShinobiChroniclesModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShurikenItem.block);
+				return new ItemStack(Shuriken1Item.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,55 @@
+package net.mcreator.shinobichronicles.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
+import net.mcreator.shinobichronicles.procedures.WoodWall1Procedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinobiChroniclesModElements.ModElement.Tag
+public class WoodLockingWallJutsuItem extends ShinobiChroniclesModElements.ModElement {
+	@ObjectHolder("shinobi_chronicles_:wood_locking_wall_jutsu")
+	public static final Item block = null;
+	public WoodLockingWallJutsuItem(ShinobiChroniclesModElements instance) {
+		super(instance, 1037);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("wood_locking_wall_jutsu");
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			ActionResultType retval = super.func_195939_a(context);
+			World world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			PlayerEntity entity = context.func_195999_j();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				WoodWall1Procedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

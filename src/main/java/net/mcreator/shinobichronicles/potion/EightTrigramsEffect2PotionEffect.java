@@ -1,0 +1,51 @@
+package net.mcreator.shinobichronicles.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
+import net.mcreator.shinobichronicles.procedures.EightTrigramsEffect2OnEffectActiveTickPROProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinobiChroniclesModElements.ModElement.Tag
+public class EightTrigramsEffect2PotionEffect extends ShinobiChroniclesModElements.ModElement {
+	@ObjectHolder("shinobi_chronicles_:eight_trigrams_effect_2")
+	public static final Effect potion = null;
+	public EightTrigramsEffect2PotionEffect(ShinobiChroniclesModElements instance) {
+		super(instance, 1056);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -1);
+			setRegistryName("eight_trigrams_effect_2");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				EightTrigramsEffect2OnEffectActiveTickPROProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+	}
+}

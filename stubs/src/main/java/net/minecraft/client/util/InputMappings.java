@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.util.InputMappings: a physical key.
+package net.minecraft.client.util;
+
+public class InputMappings {
+	public static class Input {
+		private final int keyCode;
+
+		public Input(int keyCode) {
+			this.keyCode = keyCode;
+		}
+
+		public int func_197937_c() {
+			return keyCode;
+		}
+	}
+}

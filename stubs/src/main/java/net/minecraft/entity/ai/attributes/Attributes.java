@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.Attributes.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20.0D);
+	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7D);
+	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2.0D);
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed", 4.0D);
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.network.PacketBuffer: values written in order and read back in order.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public class PacketBuffer {
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
+	private final Deque<CompoundNBT> tags = new ArrayDeque<>();
+	private DataInputStream in;
+
+	private DataInputStream in() {
+		if (in == null)
+			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		return in;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		try {
+			out.writeInt(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public int readInt() {
+		try {
+			return in().readInt();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		tags.add(nbt.func_74737_b());
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		return tags.poll();
+	}
+}
