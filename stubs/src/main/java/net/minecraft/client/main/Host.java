@@ -39,6 +39,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -66,6 +67,7 @@ public class Host {
 		ServerPlayerEntity added = new ServerPlayerEntity(world, name);
 		added.func_70107_b(x, GROUND + 1, z);
 		world.func_217376_c(added);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(added));
 		return added;
 	}
 
@@ -189,14 +191,15 @@ public class Host {
 		return name + " = " + value;
 	}
 
-	public String face(Direction direction) {
+	public String face(Direction direction, float pitch) {
+		player.field_70125_A = pitch;
 		player.field_70177_z = switch (direction) {
 			case SOUTH -> 0;
 			case WEST -> 90;
 			case NORTH -> 180;
 			default -> -90;
 		};
-		return "facing " + player.func_174811_aO();
+		return "facing " + player.func_174811_aO() + ", pitch " + pitch;
 	}
 
 	public String teleport(double x, double y, double z) {
@@ -293,6 +296,8 @@ public class Host {
 			out.add("message " + message);
 		for (String sound : world.sounds())
 			out.add("sound " + sound);
+		for (String particle : world.particles())
+			out.add("particles " + particle);
 		return out;
 	}
 }

@@ -11,7 +11,7 @@ public class Main {
 	private static final String HELP = """
 			give <item> [count] | select <slot> | use | useon <x> <y> <z> | usefor <ticks> | release | equip <item>
 			press <key> | /<command> | summon <entity> <x> <y> <z> | attack <entity id> | effect <effect> <ticks> [amplifier]
-			flag <name> <true|false> | face <north|south|east|west> | tp <x> <y> <z> | creative <true|false> | player <name> <x> <z>
+			flag <name> <true|false> | face <north|south|east|west> [pitch] | tp <x> <y> <z> | creative <true|false> | player <name> <x> <z>
 			tick [n] | set <variable> <value> | hud | render | tabs | state | blocks <x1> <y1> <z1> <x2> <y2> <z2> | quit""";
 
 	public static void main(String[] args) throws Exception {
@@ -53,7 +53,7 @@ public class Main {
 			case "attack" -> host.attack(host.entity(Integer.parseInt(a[1])));
 			case "effect" -> host.effect(a[1], Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0);
 			case "flag" -> host.flag(a[1], Boolean.parseBoolean(a[2]));
-			case "face" -> host.face(Direction.valueOf(a[1].toUpperCase()));
+			case "face" -> host.face(Direction.valueOf(a[1].toUpperCase()), a.length > 2 ? Float.parseFloat(a[2]) : 0);
 			case "tp" -> host.teleport(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "creative" -> host.creative(Boolean.parseBoolean(a[1]));
 			case "player" -> "added " + host.addPlayer(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]));

@@ -1,0 +1,101 @@
+package net.mcreator.shinobichronicles;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shinobichronicles.item.YangNatureDNAItem;
+import net.mcreator.shinobichronicles.item.YinNatureDNAItem;
+import net.minecraft.client.main.Host;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+class FoundationTest {
+	private final Host host = new Host();
+
+	@Test
+	void loadsTheModAndFillsItsObjectHolders() {
+		assertEquals("shinobi_chronicles_", host.modId);
+		assertNotNull(YinNatureDNAItem.block);
+		assertEquals("shinobi_chronicles_:yin_nature_dna", YinNatureDNAItem.block.getRegistryName().toString());
+		assertEquals("shinobi_chronicles_:yang_nature_dna", YangNatureDNAItem.block.getRegistryName().toString());
+	}
+
+	@Test
+	void aDrinkIsUsedUpOnlyWhenFinished() {
+		for (String drink : List.of("yin_nature_dna", "yang_nature_dna")) {
+			host.give(drink, 1);
+			host.useFor(40);
+			assertEquals(1, host.held().func_190916_E(), drink + " released early");
+			host.useFor(100);
+			assertTrue(host.held().func_190926_b(), drink + " drunk");
+		}
+	}
+
+	@Test
+	void chakraRegeneratesHalfAPointATickUpToTheCap() {
+		host.set("chakraExtra", 100);
+		host.tick(20);
+		assertEquals(10, host.variable("chakraNumber"));
+		host.set("chakraNumber", 99.5);
+		host.tick(5);
+		assertEquals(100, host.variable("chakraNumber"));
+	}
+
+	@Test
+	void chakraDoesNotRegenerateWhileAFixIsOn() {
+		host.set("chakraExtra", 100);
+		host.set("chakraNumber", 50);
+		host.set("susanooFix", 1);
+		host.tick(10);
+		assertEquals(50, host.variable("chakraNumber"));
+	}
+
+	@Test
+	void emptyChakraTakesTheBuffsOffAndLowersDojutsuFix() {
+		host.player.func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
+		host.player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0, false, false));
+		host.player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0, false, false));
+		host.tick(1);
+		assertFalse(host.player.func_70644_a(Effects.field_76420_g));
+		assertFalse(host.player.func_70644_a(Effects.field_76424_c));
+		assertTrue(host.player.func_70644_a(Effects.field_76421_d));
+		assertEquals(-1, host.variable("dojutsuFix"));
+	}
+
+	@Test
+	void chakraGiveAddsChakraAndAMistypedCommandIsRefused() {
+		assertEquals("ran /chakragive", host.command("/chakragive"));
+		assertEquals(2500, host.variable("chakraNumber"));
+		assertTrue(host.command("/chakragiv").startsWith("error: Unknown"));
+		assertEquals(2500, host.variable("chakraNumber"));
+	}
+
+	@Test
+	void hudDrawsTheChakraAndItsBars() {
+		host.set("chakraNumber", 42.7);
+		host.set("chakraExtra", 100);
+		List<String> drawn = host.hud();
+		assertEquals(List.of("text \"Chakra =\" at 26,17", "text \"42\" at 80,17", "text \"§l/\" at 107,17", "text \"100\" at 116,17",
+				"bind shinobi_chronicles_:textures/line.png", "blit 64x64 at 26,26", "bind shinobi_chronicles_:textures/line.png", "blit 64x64 at 89,26"), drawn);
+	}
+
+	@Test
+	void mapVariablesComeBackFromTheirNbt() {
+		ShinobiChroniclesModVariables.MapVariables vars = ShinobiChroniclesModVariables.MapVariables.get(host.world);
+		vars.chakraNumber = 12.5;
+		vars.mangekyoUnlock = 2;
+		vars.tenseiganFix = 1;
+		CompoundNBT saved = vars.func_189551_b(new CompoundNBT());
+		ShinobiChroniclesModVariables.MapVariables read = new ShinobiChroniclesModVariables.MapVariables();
+		read.func_76184_a(saved);
+		assertEquals(saved.toString(), read.func_189551_b(new CompoundNBT()).toString());
+		assertEquals(20, saved.func_150296_c().size());
+	}
+}
