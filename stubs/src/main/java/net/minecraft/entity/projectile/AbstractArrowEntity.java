@@ -90,7 +90,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private void onEntityHit(LivingEntity target, Vector3d motion) {
 		int amount = (int) Math.ceil(speedOf(motion) * damage);
 		if (critical)
-			amount += amount / 2 + 1;
+			amount += amount / 2;
 		Entity shooter = func_234616_v_();
 		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
 			if (func_70027_ad())
