@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.shinobichronicles.potion.EightTrigramsEffectPotionEffect;
 import net.mcreator.shinobichronicles.potion.GateOfDeathEffectPotionEffect;
 import net.mcreator.shinobichronicles.potion.GateOfOpeningEffectPotionEffect;
 import net.mcreator.shinobichronicles.potion.GateOfPainEffectPotionEffect;
@@ -84,6 +85,7 @@ class EightGatesTest {
 		assertEquals(16, host.player.func_110143_aJ());
 		assertEquals(3, amplifier(Effects.field_76421_d));
 		assertEquals(199, host.player.func_70660_b(Effects.field_76421_d).func_76459_b());
+		host.player.func_195063_d(EightTrigramsEffectPotionEffect.potion);
 		host.effect("eight_trigrams_effect_2", 20, 0);
 		host.tick(1);
 		assertEquals(13, host.player.func_110143_aJ());
