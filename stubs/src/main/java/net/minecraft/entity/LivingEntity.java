@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
-
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (dead || !func_70089_S())

@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (food != null && player.func_71043_e(food.alwaysEdible)) {

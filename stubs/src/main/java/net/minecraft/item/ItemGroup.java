@@ -28,8 +28,4 @@ public abstract class ItemGroup {
 		this.backgroundImage = texture;
 		return this;
 	}
-
-	public String func_78015_f() {
-		return backgroundImage;
-	}
 }

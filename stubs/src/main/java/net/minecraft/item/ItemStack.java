@@ -51,10 +51,6 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

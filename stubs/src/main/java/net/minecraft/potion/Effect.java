@@ -20,10 +20,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -117,7 +117,7 @@ public class Host {
 		if (player.func_184811_cZ().func_185141_a(stack.func_77973_b()))
 			return stack.func_77973_b() + " is on cooldown";
 		return "used " + stack.func_77973_b() + " on " + world.func_180495_p(new BlockPos(x, y, z)) + ": "
-				+ stack.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(x, y, z), Direction.UP));
+				+ stack.func_77973_b().func_195939_a(new ItemUseContext(player, new BlockPos(x, y, z)));
 	}
 
 	public String release() {
@@ -154,7 +154,7 @@ public class Host {
 
 	public String command(String line) {
 		try {
-			commands.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSource(world, player));
+			commands.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSource(world));
 			return "ran " + line;
 		} catch (CommandSyntaxException e) {
 			return "error: " + e.getMessage();
