@@ -38,6 +38,7 @@ class RangedJutsuTest {
 		host.tick(5);
 		assertEquals(100 - damage, mob.func_110143_aJ());
 		assertFalse(projectile.func_70089_S());
+		assertEquals(item.equals("shuriken_1") ? 8.5 : 11.5, mob.func_226281_cx_(), 0.01, "knocked back");
 	}
 
 	@Test

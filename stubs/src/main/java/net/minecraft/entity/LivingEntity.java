@@ -14,6 +14,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
@@ -160,6 +161,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		Vector3d motion = func_213322_ci();
+		if (motion.field_72450_a != 0 || motion.field_72449_c != 0) {
+			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_(), func_226281_cx_() + motion.field_72449_c);
+			func_213317_d(new Vector3d(0, 0, 0));
+		}
 		for (EffectInstance effect : new ArrayList<>(effects.values())) {
 			if (effects.get(effect.func_188419_a()) == effect && !effect.func_76455_a(this))
 				effects.remove(effect.func_188419_a(), effect);
