@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
 import net.mcreator.shinobichronicles.entity.renderer.KirinDragonEntityRenderer;
 import net.mcreator.shinobichronicles.procedures.KirinDragonEntityEntityDiesPROProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -67,7 +66,6 @@ public class KirinDragonEntityEntity extends ShinobiChroniclesModElements.ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
