@@ -32,10 +32,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		messages.add(message.getString());
 	}
