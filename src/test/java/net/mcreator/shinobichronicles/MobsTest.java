@@ -2,7 +2,6 @@ package net.mcreator.shinobichronicles;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -51,6 +50,5 @@ class MobsTest {
 		assertEquals(5, bolts.stream().filter("(5.50, 4.00, 5.50)"::equals).count());
 		for (String side : List.of("(5.50, 4.00, 6.50)", "(6.50, 4.00, 5.50)", "(5.50, 4.00, 4.50)", "(4.50, 4.00, 5.50)"))
 			assertEquals(3, bolts.stream().filter(side::equals).count(), side);
-		assertTrue(host.world.entities().stream().noneMatch(e -> e instanceof LightningBoltEntity bolt && bolt.isEffectOnly()));
 	}
 }

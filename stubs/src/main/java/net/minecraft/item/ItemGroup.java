@@ -7,7 +7,6 @@ import java.util.List;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
-	private String backgroundImage = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -25,7 +24,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImage = texture;
 		return this;
 	}
 }

@@ -223,23 +223,21 @@ public class Host {
 
 	/** Sets a saved variable the way a save file is edited: through the saved data's own NBT write and read. */
 	public String set(String name, double value) {
-		for (WorldSavedData data : world.func_217481_x().all().values()) {
-			CompoundNBT nbt = data.func_189551_b(new CompoundNBT());
-			if (nbt.func_150296_c().contains(name)) {
-				nbt.func_74780_a(name, value);
-				data.func_76184_a(nbt);
-				return name + " = " + value;
-			}
-		}
-		return "no saved variable " + name;
+		WorldSavedData data = savedDataWith(name);
+		CompoundNBT nbt = data.func_189551_b(new CompoundNBT());
+		nbt.func_74780_a(name, value);
+		data.func_76184_a(nbt);
+		return name + " = " + value;
 	}
 
 	public double variable(String name) {
-		for (WorldSavedData data : world.func_217481_x().all().values()) {
-			CompoundNBT nbt = data.func_189551_b(new CompoundNBT());
-			if (nbt.func_150296_c().contains(name))
-				return nbt.func_74769_h(name);
-		}
+		return savedDataWith(name).func_189551_b(new CompoundNBT()).func_74769_h(name);
+	}
+
+	private WorldSavedData savedDataWith(String name) {
+		for (WorldSavedData data : world.func_217481_x().all().values())
+			if (data.func_189551_b(new CompoundNBT()).func_150296_c().contains(name))
+				return data;
 		throw new IllegalArgumentException("no saved variable " + name);
 	}
 

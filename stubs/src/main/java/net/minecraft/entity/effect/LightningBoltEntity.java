@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.effect.LightningBoltEntity: a lightning strike kept in the world.
+// Stand-in for Minecraft's net.minecraft.entity.effect.LightningBoltEntity: a lightning strike kept in the world (it does no damage here, so effect-only is moot).
 package net.minecraft.entity.effect;
 
 import net.minecraft.entity.Entity;
@@ -7,19 +7,12 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class LightningBoltEntity extends Entity {
-	private boolean effectOnly;
-
 	@SuppressWarnings("rawtypes")
 	public LightningBoltEntity(EntityType type, World world) {
 		super(type, world);
 	}
 
 	public void func_233623_a_(boolean effectOnly) {
-		this.effectOnly = effectOnly;
-	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int changes;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -40,7 +39,6 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		changes++;
 	}
 
 	public void func_70429_k() {

@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
 	private final String name;
-	private boolean dirty;
 
 	public WorldSavedData(String name) {
 		this.name = name;
@@ -16,6 +15,5 @@ public abstract class WorldSavedData {
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
 
 	public void func_76185_a() {
-		dirty = true;
 	}
 }
