@@ -22,13 +22,9 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
@@ -68,10 +64,6 @@ public class ShinobiChroniclesModElements {
 		messageID++;
 	}
 
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
 	public List<Supplier<Block>> getBlocks() {
 		return blocks;
 	}
@@ -95,13 +87,6 @@ public class ShinobiChroniclesModElements {
 		}
 
 		public void initElements() {
-		}
-
-		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public void clientLoad(FMLClientSetupEvent event) {
 		}
 
 		@Override

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -15,16 +16,26 @@ import net.minecraft.client.main.Host;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class FoundationTest {
 	private final Host host = new Host();
 
 	@Test
-	void loadsTheModAndFillsItsObjectHolders() {
+	void loadsEveryElementOfTheModAndFillsItsObjectHolders() {
 		assertEquals("shinobi_chronicles_", host.modId);
 		assertNotNull(YinNatureDNAItem.block);
 		assertEquals("shinobi_chronicles_:yin_nature_dna", YinNatureDNAItem.block.getRegistryName().toString());
 		assertEquals("shinobi_chronicles_:yang_nature_dna", YangNatureDNAItem.block.getRegistryName().toString());
+		// an element that fails while it is constructed (for instance by putting a Forge-bus handler on the mod bus) leaves its entries out
+		List<Long> entries = new ArrayList<>();
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS))
+			entries.add(registry.getValues().stream().filter(v -> v.getRegistryName().func_110624_b().equals(host.modId)).count());
+		assertEquals(List.of(3L, 79L, 37L, 10L), entries);
+		assertEquals(4, ClientRegistry.KEY_BINDINGS.size());
+		assertEquals(9, host.tabs().size());
 	}
 
 	@Test

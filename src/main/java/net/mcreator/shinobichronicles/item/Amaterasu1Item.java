@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
 import net.mcreator.shinobichronicles.entity.renderer.Amaterasu1Renderer;
 import net.mcreator.shinobichronicles.procedures.Amaterasu1ProjectileHitsBlockPROProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -26,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -76,7 +74,7 @@ public class Amaterasu1Item extends ShinobiChroniclesModElements.ModElement {
 			return 72000;
 		}
 
-		// Fires the lava ball when the player stops using the item
+		// Fires the Amaterasu flame when the player stops using the item
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
@@ -98,10 +96,6 @@ public class Amaterasu1Item extends ShinobiChroniclesModElements.ModElement {
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
-		}
-
-		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
@@ -137,16 +131,14 @@ public class Amaterasu1Item extends ShinobiChroniclesModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-					World world = this.field_70170_p;
-					Entity entity = this.func_234616_v_();
-					Entity imediatesourceentity = this;
-					if (this.field_70254_i) {
-						Amaterasu1ProjectileHitsBlockPROProcedure.executeProcedure(Stream
-								.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-										new AbstractMap.SimpleEntry<>("z", z))
-								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
-						this.func_70106_y();
-					}
+			World world = this.field_70170_p;
+			if (this.field_70254_i) {
+				Amaterasu1ProjectileHitsBlockPROProcedure.executeProcedure(Stream
+						.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+								new AbstractMap.SimpleEntry<>("z", z))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				this.func_70106_y();
+			}
 		}
 	}
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
@@ -167,28 +159,6 @@ public class Amaterasu1Item extends ShinobiChroniclesModElements.ModElement {
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.lava.pop"))), SoundCategory.PLAYERS, 1,
 					(float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
-		}
-		return entityarrow;
-	}
-	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2f, 12.0F);
-		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a(5);
-		entityarrow.func_70243_d(false);
-		entityarrow.func_70015_d(100);
-		entity.field_70170_p.func_217376_c(entityarrow);
-		{
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a(null, x, y, z,
-					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.lava.pop"))), SoundCategory.PLAYERS, 1,
-					(float) (1f / (new Random().nextFloat() * 0.5f + 1)));
 		}
 		return entityarrow;
 	}

@@ -25,12 +25,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ItachiMangekyoArmorItem extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:itachi_mangekyo_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("shinobi_chronicles_:itachi_mangekyo_armor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("shinobi_chronicles_:itachi_mangekyo_armor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("shinobi_chronicles_:itachi_mangekyo_armor_boots")
-	public static final Item boots = null;
 	public ItachiMangekyoArmorItem(ShinobiChroniclesModElements instance) {
 		super(instance, 1045);
 	}
@@ -108,12 +102,6 @@ public class ItachiMangekyoArmorItem extends ShinobiChroniclesModElements.ModEle
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 				float alpha) {
 			eyes.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		}
-
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
 		}
 	}
 }

@@ -18,7 +18,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double posX, posY, posZ;
 	public float field_70177_z, field_70126_B, field_70125_A, field_70127_C;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent, noGravity, removed;
+	private boolean noGravity, removed;
 	private int fireTicks;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
@@ -98,7 +98,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_189654_d(boolean noGravity) {

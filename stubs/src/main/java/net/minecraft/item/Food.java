@@ -2,28 +2,20 @@
 package net.minecraft.item;
 
 public class Food {
-	final int hunger;
-	final float saturation;
 	final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible) {
-		this.hunger = hunger;
-		this.saturation = saturation;
+	private Food(boolean alwaysEdible) {
 		this.alwaysEdible = alwaysEdible;
 	}
 
 	public static class Builder {
-		private int hunger;
-		private float saturation;
 		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -33,7 +25,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food(alwaysEdible);
 		}
 	}
 }

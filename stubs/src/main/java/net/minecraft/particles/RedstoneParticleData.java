@@ -2,13 +2,12 @@
 package net.minecraft.particles;
 
 public class RedstoneParticleData implements IParticleData {
-	public final float red, green, blue, scale;
+	public final float red, green, blue;
 
 	public RedstoneParticleData(float red, float green, float blue, float scale) {
 		this.red = red;
 		this.green = green;
 		this.blue = blue;
-		this.scale = scale;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: calls the @SubscribeEvent methods of registered objects and classes.
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: calls the @SubscribeEvent methods of registered objects and classes, and added listeners.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,17 +9,29 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object instance, Method method, Class<?> eventType, Class<?> genericType, int priority) {
+	private record Listener(Object owner, Class<?> eventType, Class<?> genericType, int priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
+	private final Class<?> baseType;
+
+	public EventBus() {
+		this(Event.class);
+	}
+
+	/** A bus that takes only events of the given type, as Forge's mod bus takes only IModBusEvent. */
+	public EventBus(Class<?> baseType) {
+		this.baseType = baseType;
+	}
 
 	@Override
 	public void register(Object target) {
@@ -30,6 +42,9 @@ public class EventBus implements IEventBus {
 				SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
 				if (subscribe == null || Modifier.isStatic(method.getModifiers()) != statics || method.getParameterCount() != 1)
 					continue;
+				if (!baseType.isAssignableFrom(method.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes an argument that is not a subtype of the base type "
+							+ baseType);
 				method.setAccessible(true);
 				Type param = method.getGenericParameterTypes()[0];
 				Class<?> generic = null;
@@ -37,9 +52,26 @@ public class EventBus implements IEventBus {
 					Type arg = p.getActualTypeArguments()[0];
 					generic = (Class<?>) (arg instanceof ParameterizedType pa ? pa.getRawType() : arg);
 				}
-				listeners.add(new Listener(target, statics ? null : target, method, method.getParameterTypes()[0], generic, subscribe.priority().ordinal()));
+				listeners.add(new Listener(target, method.getParameterTypes()[0], generic, subscribe.priority().ordinal(), event -> {
+					try {
+						method.invoke(statics ? null : target, event);
+					} catch (InvocationTargetException e) {
+						if (e.getCause() instanceof RuntimeException r)
+							throw r;
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new RuntimeException(e);
+					}
+				}));
 			}
 		}
+	}
+
+	@Override
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		if (!baseType.isAssignableFrom(eventType))
+			throw new IllegalArgumentException("Listener for " + eventType + " is not a subtype of the base type " + baseType);
+		listeners.add(new Listener(consumer, eventType, null, priority.ordinal(), event -> consumer.accept(eventType.cast(event))));
 	}
 
 	@Override
@@ -58,19 +90,9 @@ public class EventBus implements IEventBus {
 			matching.add(l);
 		}
 		matching.sort(Comparator.comparingInt(Listener::priority));
-		for (Listener l : matching) {
-			if (!listeners.contains(l))
-				continue;
-			try {
-				l.method.invoke(l.instance, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException r)
-					throw r;
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		}
+		for (Listener l : matching)
+			if (listeners.contains(l))
+				l.call.accept(event);
 		return false;
 	}
 }

@@ -3,11 +3,12 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.IModBusEvent;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final String modId;
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new EventBus(IModBusEvent.class);
 
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;

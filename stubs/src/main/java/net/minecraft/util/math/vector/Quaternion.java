@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.math.vector.Quaternion: a rotation (axis and degrees).
+// Stand-in for Minecraft's net.minecraft.util.math.vector.Quaternion: a rotation; the stand-in's matrix stack keeps none.
 package net.minecraft.util.math.vector;
 
 public class Quaternion {
-	public final Vector3f axis;
-	public final float degrees;
-
 	public Quaternion(Vector3f axis, float degrees) {
-		this.axis = axis;
-		this.degrees = degrees;
 	}
 }
