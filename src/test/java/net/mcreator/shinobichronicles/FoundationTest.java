@@ -85,6 +85,7 @@ class FoundationTest {
 		assertEquals("ran /chakragive", host.command("/chakragive"));
 		assertEquals(2500, host.variable("chakraNumber"));
 		assertTrue(host.command("/chakragiv").startsWith("error: Unknown"));
+		assertEquals("error: Incorrect argument for command at position 11: ...hakragive <--[HERE]", host.command("/chakragive 10"));
 		assertEquals(2500, host.variable("chakraNumber"));
 	}
 

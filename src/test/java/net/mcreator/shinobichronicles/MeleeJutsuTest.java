@@ -76,12 +76,11 @@ class MeleeJutsuTest {
 		ServerPlayerEntity target = host.addPlayer("Target", 0.5, 2.5);
 		host.set("chakraNumber", 100);
 		host.attack(target);
-		assertEquals(3, target.func_70660_b(Effects.field_76421_d).func_76458_c());
-		assertEquals(1, target.func_70660_b(Effects.field_76437_t).func_76458_c());
+		assertTrue(host.state(target).containsAll(List.of("effect minecraft:slowness 4 (50 ticks)", "effect minecraft:weakness 2 (50 ticks)")));
 		assertEquals(0, host.variable("chakraNumber"));
 		ServerPlayerEntity other = host.addPlayer("Other", 2.5, 2.5);
 		host.attack(other);
-		assertFalse(other.func_70644_a(Effects.field_76421_d));
+		assertTrue(host.state(other).stream().noneMatch(line -> line.startsWith("effect")));
 		assertEquals(List.of("Not Enough Chakra"), other.messages());
 	}
 

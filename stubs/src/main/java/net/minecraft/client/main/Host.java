@@ -16,6 +16,7 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -279,22 +280,33 @@ public class Host {
 		List<String> out = new ArrayList<>();
 		for (WorldSavedData data : world.func_217481_x().all().values())
 			out.add("saved " + data.func_189551_b(new CompoundNBT()));
-		out.add("health " + player.func_110143_aJ() + "/" + player.func_110138_aP() + ", armour " + player.func_70658_aO() + ", at " + player.func_213303_ch()
-				+ ", facing " + player.func_174811_aO());
-		out.add("holding " + held() + (player.func_184587_cr() ? " (in use, " + player.func_184605_cv() + " ticks left)" : ""));
-		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
-			out.add(slot.name().toLowerCase() + " " + player.func_184582_a(slot));
-		for (EffectInstance effect : player.func_193076_bZ().values())
-			out.add("effect " + effect);
-		for (Map.Entry<Item, Integer> cooldown : player.func_184811_cZ().all().entrySet())
-			out.add("cooldown " + cooldown.getKey() + " " + cooldown.getValue() + " ticks");
-		out.add("flags " + player.getPersistentData());
-		for (String message : player.messages())
-			out.add("message " + message);
+		out.addAll(state(player));
 		for (String sound : world.sounds())
 			out.add("sound " + sound);
 		for (String particle : world.particles())
 			out.add("particles " + particle);
+		return out;
+	}
+
+	/** One entity as state shows the player: health, position, held and worn items, effects, flags, and a player's cooldowns and messages. */
+	public List<String> state(Entity entity) {
+		if (!(entity instanceof LivingEntity living))
+			return List.of(entity + ", flags " + entity.getPersistentData());
+		List<String> out = new ArrayList<>();
+		out.add("health " + living.func_110143_aJ() + "/" + living.func_110138_aP() + ", armour " + living.func_70658_aO() + ", at " + living.func_213303_ch()
+				+ ", facing " + living.func_174811_aO());
+		out.add("holding " + living.func_184586_b(Hand.MAIN_HAND) + (living.func_184587_cr() ? " (in use, " + living.func_184605_cv() + " ticks left)" : ""));
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET})
+			out.add(slot.name().toLowerCase() + " " + living.func_184582_a(slot));
+		for (EffectInstance effect : living.func_193076_bZ().values())
+			out.add("effect " + effect);
+		if (entity instanceof PlayerEntity target)
+			for (Map.Entry<Item, Integer> cooldown : target.func_184811_cZ().all().entrySet())
+				out.add("cooldown " + cooldown.getKey() + " " + cooldown.getValue() + " ticks");
+		out.add("flags " + entity.getPersistentData());
+		if (entity instanceof PlayerEntity target)
+			for (String message : target.messages())
+				out.add("message " + message);
 		return out;
 	}
 }

@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 public class Main {
@@ -12,7 +13,7 @@ public class Main {
 			give <item> [count] | select <slot> | use | useon <x> <y> <z> | usefor <ticks> | release | equip <item>
 			press <key> | /<command> | summon <entity> <x> <y> <z> | attack <entity id> | effect <effect> <ticks> [amplifier]
 			flag <name> <true|false> | face <north|south|east|west> [pitch] | tp <x> <y> <z> | creative <true|false> | player <name> <x> <z>
-			tick [n] | set <variable> <value> | hud | render | tabs | state | blocks <x1> <y1> <z1> <x2> <y2> <z2> | quit""";
+			tick [n] | set <variable> <value> | hud | render | tabs | state [entity id] | blocks <x1> <y1> <z1> <x2> <y2> <z2> | quit""";
 
 	public static void main(String[] args) throws Exception {
 		Host host = new Host();
@@ -56,13 +57,16 @@ public class Main {
 			case "face" -> host.face(Direction.valueOf(a[1].toUpperCase()), a.length > 2 ? Float.parseFloat(a[2]) : 0);
 			case "tp" -> host.teleport(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			case "creative" -> host.creative(Boolean.parseBoolean(a[1]));
-			case "player" -> "added " + host.addPlayer(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "player" -> {
+				Entity added = host.addPlayer(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				yield "added #" + added.func_145782_y() + " " + added;
+			}
 			case "tick" -> host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "set" -> host.set(a[1], Double.parseDouble(a[2]));
 			case "hud" -> host.hud();
 			case "render" -> host.render();
 			case "tabs" -> host.tabs();
-			case "state" -> host.state();
+			case "state" -> a.length > 1 ? host.state(host.entity(Integer.parseInt(a[1]))) : host.state();
 			case "blocks" -> host.blocks(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]), Integer.parseInt(a[5]),
 					Integer.parseInt(a[6]));
 			default -> "unknown command " + a[0] + "; type help";
