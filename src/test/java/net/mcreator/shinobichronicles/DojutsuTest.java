@@ -29,15 +29,15 @@ class DojutsuTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"byakugan_armor_helmet, byakuganeyestexture, 3", "one_tomoe_armor_helmet, 1tomoedojutsu, 3", "madara_mangekyo_armor_helmet, madara_dojutus, 3",
-			"obito_mangekyo_armor_helmet, obito_dojutsu, 3", "sauske_mangekyo_armor_helmet, sauske_dojutsutexture, 3",
-			"itachi_mangekyo_armor_helmet, itachi_dojutsutexture, 3", "shisui_mangekyo_armor_helmet, shisui_dojutsutexture, 3",
-			"rinnegan_armor_helmet, rinnegan_eyes, 4", "six_tomoe_rinnegan_armore_helmet, 6tomoe_rinnegan, 4", "tst_helmet, eyeslayer_1, 3",
-			"otsutsuki_robe_chestplate, otsutsukitexture2, 8"})
-	void eachPieceIsWornAndDrawnWithItsModelAndTexture(String item, String texture, int armour) {
+	@CsvSource({"byakugan_armor_helmet, byakuganeyestexture, 3, 144", "one_tomoe_armor_helmet, 1tomoedojutsu, 3, 48",
+			"madara_mangekyo_armor_helmet, madara_dojutus, 3, 48", "obito_mangekyo_armor_helmet, obito_dojutsu, 3, 48",
+			"sauske_mangekyo_armor_helmet, sauske_dojutsutexture, 3, 48", "itachi_mangekyo_armor_helmet, itachi_dojutsutexture, 3, 48",
+			"shisui_mangekyo_armor_helmet, shisui_dojutsutexture, 3, 48", "rinnegan_armor_helmet, rinnegan_eyes, 4, 48",
+			"six_tomoe_rinnegan_armore_helmet, 6tomoe_rinnegan, 4, 48", "tst_helmet, eyeslayer_1, 3, 48", "otsutsuki_robe_chestplate, otsutsukitexture2, 8, 288"})
+	void eachPieceIsWornAndDrawnWithItsModelAndTexture(String item, String texture, int armour, int vertices) {
 		host.equip(item);
 		assertEquals(armour, host.player.func_70658_aO());
-		assertTrue(host.render().get(0).matches("Dev: bind shinobi_chronicles_:textures/" + texture + "\\.png, vertices \\d+"), host.render().get(0));
+		assertEquals("Dev: bind shinobi_chronicles_:textures/" + texture + ".png, vertices " + vertices, host.render().get(0));
 	}
 
 	@ParameterizedTest
@@ -89,6 +89,9 @@ class DojutsuTest {
 		assertEquals(0, host.variable("mangekyoFix"));
 		assertEquals("tst_helmet", head());
 		assertFalse(host.player.func_70644_a(Effects.field_76420_g));
+		// MangekyoActivate and then Fix2PRO each take 4 health; the activation's Blindness V outranks Fix2PRO's Blindness II
+		assertEquals(12, host.player.func_110143_aJ());
+		assertEquals(4, host.player.func_70660_b(Effects.field_76440_q).func_76458_c());
 	}
 
 	@Test

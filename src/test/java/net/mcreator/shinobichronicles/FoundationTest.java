@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +15,7 @@ import net.mcreator.shinobichronicles.item.YangNatureDNAItem;
 import net.mcreator.shinobichronicles.item.YinNatureDNAItem;
 import net.minecraft.client.main.Host;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -70,12 +72,14 @@ class FoundationTest {
 
 	@Test
 	void emptyChakraTakesTheBuffsOffAndLowersDojutsuFix() {
-		host.player.func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
-		host.player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0, false, false));
+		// strength, regeneration, resistance, night vision and speed go; slowness stays
+		List<Effect> buffs = List.of(Effects.field_76420_g, Effects.field_76428_l, Effects.field_76429_m, Effects.field_76439_r, Effects.field_76424_c);
+		for (Effect effect : buffs)
+			host.player.func_195064_c(new EffectInstance(effect, 100, 0, false, false));
 		host.player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0, false, false));
 		host.tick(1);
-		assertFalse(host.player.func_70644_a(Effects.field_76420_g));
-		assertFalse(host.player.func_70644_a(Effects.field_76424_c));
+		for (Effect effect : buffs)
+			assertFalse(host.player.func_70644_a(effect), effect.toString());
 		assertTrue(host.player.func_70644_a(Effects.field_76421_d));
 		assertEquals(-1, host.variable("dojutsuFix"));
 	}
@@ -99,15 +103,20 @@ class FoundationTest {
 	}
 
 	@Test
-	void mapVariablesComeBackFromTheirNbt() {
+	void mapVariablesComeBackFromTheirNbt() throws IllegalAccessException {
 		ShinobiChroniclesModVariables.MapVariables vars = ShinobiChroniclesModVariables.MapVariables.get(host.world);
-		vars.chakraNumber = 12.5;
-		vars.mangekyoUnlock = 2;
-		vars.tenseiganFix = 1;
+		List<Field> fields = new ArrayList<>();
+		for (Field field : ShinobiChroniclesModVariables.MapVariables.class.getFields())
+			if (field.getType() == double.class) {
+				fields.add(field);
+				field.setDouble(vars, fields.size() + 0.5);
+			}
+		assertEquals(20, fields.size());
 		CompoundNBT saved = vars.func_189551_b(new CompoundNBT());
 		ShinobiChroniclesModVariables.MapVariables read = new ShinobiChroniclesModVariables.MapVariables();
 		read.func_76184_a(saved);
-		assertEquals(saved.toString(), read.func_189551_b(new CompoundNBT()).toString());
+		for (Field field : fields)
+			assertEquals(field.getDouble(vars), field.getDouble(read), field.getName());
 		assertEquals(20, saved.func_150296_c().size());
 	}
 }

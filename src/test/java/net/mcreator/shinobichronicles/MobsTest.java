@@ -18,10 +18,10 @@ class MobsTest {
 	private final Host host = new Host();
 
 	@ParameterizedTest
-	@CsvSource({"chunin, chuninskin, 144", "jonin, joninskin, 144", "white_zetsu, zetsu, 144", "earth_golem_1, earthgolem, 144",
-			"bortuto_stream_entity, borutostreamskin, 144", "kirin_dragon_entity, lightningtexture, 264"})
-	void aSummonedMobIsDrawnByItsRenderer(String mob, String skin, int vertices) {
-		host.summon(mob, 3.5, 4, 3.5);
+	@CsvSource({"chunin, chuninskin, 144, 20", "jonin, joninskin, 144, 20", "white_zetsu, zetsu, 144, 20", "earth_golem_1, earthgolem, 144, 20",
+			"bortuto_stream_entity, borutostreamskin, 144, 20", "kirin_dragon_entity, lightningtexture, 264, 100"})
+	void aSummonedMobHasItsHealthAndIsDrawnByItsRenderer(String mob, String skin, int vertices, float health) {
+		assertEquals(health, ((LivingEntity) host.summon(mob, 3.5, 4, 3.5)).func_110138_aP());
 		String drawn = host.render().get(1);
 		assertEquals("shinobi_chronicles_:" + mob + " at 3.5 4.0 3.5: bind shinobi_chronicles_:textures/" + skin + ".png, vertices " + vertices,
 				drawn.substring(drawn.indexOf(' ') + 1));

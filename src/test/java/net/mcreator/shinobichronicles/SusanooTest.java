@@ -22,7 +22,8 @@ class SusanooTest {
 	void eachChestplateIsWornAndDrawn(String item, int texture, int armour) {
 		host.equip(item);
 		assertEquals(armour, host.player.func_70658_aO());
-		assertTrue(host.render().get(0).matches("Dev: bind shinobi_chronicles_:textures/susanoo" + texture + "_texture\\.png, vertices \\d+"));
+		// the stage's own model: stage two draws 2808 vertices, stage three 2352 (the default chestplate draws 72)
+		assertEquals("Dev: bind shinobi_chronicles_:textures/susanoo" + texture + "_texture.png, vertices " + (armour == 15 ? 2808 : 2352), host.render().get(0));
 	}
 
 	@Test

@@ -26,11 +26,16 @@ class TabsAndDnaTest {
 
 	@Test
 	void finishingADnaDrinkUnlocksItsNature() {
-		host.give("wind_nature_dna", 1);
-		host.useFor(100);
-		assertTrue(host.held().func_190926_b());
-		assertTrue(host.player.getPersistentData().func_74767_n("wind"));
-		assertEquals(List.of("Wind Nature: Unlocked"), host.player.messages());
+		List<String> drinks = List.of("wind_nature_dna", "wood_kekkei_genkai_dna", "scorch_kekkei_genkai_dna", "magnet_kekkei_genkai_dna");
+		List<String> flags = List.of("wind", "wood", "scorch", "magnet");
+		for (int i = 0; i < drinks.size(); i++) {
+			host.give(drinks.get(i), 1);
+			host.useFor(100);
+			assertTrue(host.held().func_190926_b(), drinks.get(i));
+			assertTrue(host.player.getPersistentData().func_74767_n(flags.get(i)), drinks.get(i));
+		}
+		assertEquals(List.of("Wind Nature: Unlocked", "Wood Kekkei Genkai: Unlocked", "Scorch Kekkei Genkai: Unlocked", "Magnet Kekkei Genkai: Unlocked"),
+				host.player.messages());
 	}
 
 	@Test

@@ -55,6 +55,6 @@ class TenseiganTest {
 		host.equip("tenseigan_chakra_mode_armor_2_chestplate");
 		host.tick(1);
 		assertEquals(List.of(GOLD), host.world.particles());
-		assertTrue(host.render().get(0).matches("Dev: bind shinobi_chronicles_:textures/chakramodeballstexture\\.png, vertices \\d+"));
+		assertEquals("Dev: bind shinobi_chronicles_:textures/chakramodeballstexture.png, vertices 480", host.render().get(0));
 	}
 }

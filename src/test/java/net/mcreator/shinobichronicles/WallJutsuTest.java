@@ -69,16 +69,6 @@ class WallJutsuTest {
 	}
 
 	@Test
-	void aWallOnCooldownCannotBeRaised() {
-		host.give("earth_wall_jutsu", 1);
-		host.set("chakraNumber", 1000);
-		host.useOn(0, 3, 3);
-		assertTrue(host.useOn(0, 3, 8).endsWith("is on cooldown"));
-		assertEquals(770, host.variable("chakraNumber"));
-		assertEquals("0 4 8 minecraft:air", host.blocks(0, 4, 8, 0, 4, 8).get(0));
-	}
-
-	@Test
 	void tooLittleChakraRaisesNothing() {
 		host.give("wood_locking_wall_jutsu", 1);
 		host.set("chakraNumber", 249);

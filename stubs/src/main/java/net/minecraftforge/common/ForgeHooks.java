@@ -8,11 +8,15 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 
 public class ForgeHooks {
-	static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-	private static final AttributeModifierMap DEFAULT = AttributeModifierMap.func_233803_a_().func_233813_a_();
+	// the player, the one living type that the game itself registers, has the attributes' defaults; a mob needs its own
+	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>(
+			Map.of(EntityType.field_200729_aH, AttributeModifierMap.func_233803_a_().func_233813_a_()));
 
 	public static AttributeModifierMap getAttributes(EntityType<?> type) {
-		return ATTRIBUTES.getOrDefault(type, DEFAULT);
+		AttributeModifierMap attributes = ATTRIBUTES.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("Entity type " + type.getRegistryName() + " has no attributes");
+		return attributes;
 	}
 
 	public static void putAttributes(EntityType<?> type, AttributeModifierMap map) {
