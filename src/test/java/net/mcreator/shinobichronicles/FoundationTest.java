@@ -77,11 +77,12 @@ class FoundationTest {
 		for (Effect effect : buffs)
 			host.player.func_195064_c(new EffectInstance(effect, 100, 0, false, false));
 		host.player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0, false, false));
+		host.set("dojutsuFix", 1);
 		host.tick(1);
 		for (Effect effect : buffs)
 			assertFalse(host.player.func_70644_a(effect), effect.toString());
 		assertTrue(host.player.func_70644_a(Effects.field_76421_d));
-		assertEquals(-1, host.variable("dojutsuFix"));
+		assertEquals(0, host.variable("dojutsuFix"));
 	}
 
 	@Test

@@ -38,6 +38,24 @@ class TenseiganTest {
 		assertEquals("byakugan_armor_helmet", worn(EquipmentSlotType.HEAD));
 		assertEquals("otsutsuki_robe_chestplate", worn(EquipmentSlotType.CHEST));
 		assertFalse(host.player.func_70644_a(Effects.field_76429_m));
+		assertEquals(0, host.variable("tenseiganChakraFix"));
+	}
+
+	@Test
+	void aSecondPressEndsChakraModeAndAThirdStartsItAgain() {
+		host.set("tenseiganChakraUnlock", 1);
+		host.set("chakraNumber", 10);
+		host.equip("byakugan_armor_helmet");
+		host.equip("otsutsuki_robe_chestplate");
+		host.press("tenseigan_chakra_mode_keybind");
+		host.tick(1);
+		host.press("tenseigan_chakra_mode_keybind");
+		assertEquals("byakugan_armor_helmet", worn(EquipmentSlotType.HEAD));
+		assertEquals("otsutsuki_robe_chestplate", worn(EquipmentSlotType.CHEST));
+		assertFalse(host.player.func_70644_a(Effects.field_76429_m));
+		host.press("tenseigan_chakra_mode_keybind");
+		assertEquals("tenseigan_chakra_mode_armor_helmet", worn(EquipmentSlotType.HEAD));
+		assertEquals(List.of("§aTenseigan Chakra Mode: Activated", "§aTenseigan Chakra Mode: Activated"), host.player.messages());
 	}
 
 	@Test

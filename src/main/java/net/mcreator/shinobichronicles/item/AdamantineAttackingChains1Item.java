@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AdamantineAttackingChains1Item extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:adamantine_attacking_chains_1")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletadamantine_attacking_chains_1").setRegistryName("entitybulletadamantine_attacking_chains_1"));
 	public AdamantineAttackingChains1Item(ShinobiChroniclesModElements instance) {

@@ -78,8 +78,10 @@ public class ChakraproProcedure {
 				((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76424_c);
-			ShinobiChroniclesModVariables.MapVariables.get(world).dojutsuFix = ShinobiChroniclesModVariables.MapVariables.get(world).dojutsuFix - 1;
-			ShinobiChroniclesModVariables.MapVariables.get(world).syncData(world);
+			if (ShinobiChroniclesModVariables.MapVariables.get(world).dojutsuFix > 0) {
+				ShinobiChroniclesModVariables.MapVariables.get(world).dojutsuFix = ShinobiChroniclesModVariables.MapVariables.get(world).dojutsuFix - 1;
+				ShinobiChroniclesModVariables.MapVariables.get(world).syncData(world);
+			}
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class TenseiganChakraModeActivateProcedure {
 			ShinobiChroniclesModVariables.MapVariables.get(world).chakraNumber = ((ShinobiChroniclesModVariables.MapVariables.get(world).chakraNumber) - (0.0625D));
 			ShinobiChroniclesModVariables.MapVariables.get(world).syncData(world);
 			if ((((ShinobiChroniclesModVariables.MapVariables.get(world).chakraNumber) <= (0D)))) {
-				ShinobiChroniclesModVariables.MapVariables.get(world).tenseiganChakraFix = ((ShinobiChroniclesModVariables.MapVariables.get(world).tenseiganChakraFix) + (1D));
+				ShinobiChroniclesModVariables.MapVariables.get(world).tenseiganChakraFix = ((ShinobiChroniclesModVariables.MapVariables.get(world).tenseiganChakraFix) - (1D));
 				ShinobiChroniclesModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 
@@ -70,6 +71,37 @@ public class TenseiganChakraModeKeybindOnKeyPressedPROProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+			} else if ((((ShinobiChroniclesModVariables.MapVariables.get(world).tenseiganChakraFix) == (2)))) {
+				ShinobiChroniclesModVariables.MapVariables.get(world).tenseiganChakraFix = ((ShinobiChroniclesModVariables.MapVariables.get(world).tenseiganChakraFix) - (2D));
+				ShinobiChroniclesModVariables.MapVariables.get(world).syncData(world);
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+								(entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new ShinobiChroniclesModVariables.PlayerVariables())).playerchest);
+					} else {
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
+								(entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new ShinobiChroniclesModVariables.PlayerVariables())).playerchest);
+					}
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+				if (entity instanceof LivingEntity) {
+					if (entity instanceof PlayerEntity) {
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								(entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new ShinobiChroniclesModVariables.PlayerVariables())).playerhelmet);
+					} else {
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
+								(entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new ShinobiChroniclesModVariables.PlayerVariables())).playerhelmet);
+					}
+					if (entity instanceof ServerPlayerEntity)
+						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195063_d(Effects.field_76429_m);
 			}
 		} else {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

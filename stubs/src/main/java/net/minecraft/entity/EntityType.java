@@ -23,9 +23,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
-		return (T) factory.create(this, world);
+		return factory.create(this, world);
 	}
 
 	public float func_220333_h() {
@@ -37,8 +36,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

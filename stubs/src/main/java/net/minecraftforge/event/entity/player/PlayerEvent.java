@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent: fired when a player joins the server.
+// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent: fired when a player joins the server, or is made anew after death.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -18,6 +18,19 @@ public class PlayerEvent extends Event {
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(PlayerEntity player) {
 			super(player);
+		}
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final PlayerEntity original;
+
+		public Clone(PlayerEntity player, PlayerEntity original) {
+			super(player);
+			this.original = original;
+		}
+
+		public PlayerEntity getOriginal() {
+			return original;
 		}
 	}
 }
