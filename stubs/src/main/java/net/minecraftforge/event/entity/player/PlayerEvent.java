@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent: fired when a player joins the server, or is made anew after death.
+// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent: fired when a player joins the server; Clone, the game's respawn event, is never posted here.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
