@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, whose player, font, HUD and textures record what they draw.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client, whose player, font and textures record what they draw.
 package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.IngameGui;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -19,7 +18,6 @@ public class Minecraft {
 	public PlayerEntity field_71439_g;
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer(this);
-	public final IngameGui field_71456_v = new IngameGui();
 	private final TextureManager textureManager = new TextureManager(this);
 	private final ItemRenderer itemRenderer = new ItemRenderer(this);
 	private ServerWorld server;

@@ -53,10 +53,8 @@ public class ScreenOverlayOverlay {
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
 					"" + (int) ((ShinobiChroniclesModVariables.MapVariables.get(world).chakraExtra)) + "", posX - 97, posY - 103, -13369345);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("shinobi_chronicles_:textures/line.png"));
-			IngameGui ingameGui = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 187, posY - 94, 0, 0, 64, 64, 64, 64);
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("shinobi_chronicles_:textures/line.png"));
-			IngameGui ingameGui1 = Minecraft.func_71410_x().field_71456_v;
 			IngameGui.func_238463_a_(event.getMatrixStack(), posX - 124, posY - 94, 0, 0, 64, 64, 64, 64);
 			RenderSystem.depthMask(true);
 			RenderSystem.enableDepthTest();
