@@ -2,7 +2,6 @@ package net.mcreator.shinobichronicles.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
 import net.mcreator.shinobichronicles.entity.renderer.Shuriken1Renderer;

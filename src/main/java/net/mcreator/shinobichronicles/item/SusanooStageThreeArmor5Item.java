@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.shinobichronicles.ShinobiChroniclesModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
