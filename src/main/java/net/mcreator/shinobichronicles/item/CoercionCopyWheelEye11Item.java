@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CoercionCopyWheelEye11Item extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:coercion_copy_wheel_eye_11")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcoercion_copy_wheel_eye_11").setRegistryName("entitybulletcoercion_copy_wheel_eye_11");
 	public CoercionCopyWheelEye11Item(ShinobiChroniclesModElements instance) {

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class IronSandBullets11Item extends ShinobiChroniclesModElements.ModElement {
 	@ObjectHolder("shinobi_chronicles_:iron_sand_bullets_11")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletiron_sand_bullets_11").setRegistryName("entitybulletiron_sand_bullets_11");
 	public IronSandBullets11Item(ShinobiChroniclesModElements instance) {

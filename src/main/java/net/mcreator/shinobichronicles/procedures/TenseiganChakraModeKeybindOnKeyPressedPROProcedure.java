@@ -40,8 +40,8 @@ public class TenseiganChakraModeKeybindOnKeyPressedPROProcedure {
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a);
 					entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShinobiChroniclesModVariables.PlayerVariables) capability).playerhelmet = (ItemStack) _setval;
-						((ShinobiChroniclesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.playerhelmet = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -49,8 +49,8 @@ public class TenseiganChakraModeKeybindOnKeyPressedPROProcedure {
 							? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 							: ItemStack.field_190927_a);
 					entity.getCapability(ShinobiChroniclesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShinobiChroniclesModVariables.PlayerVariables) capability).playerchest = (ItemStack) _setval;
-						((ShinobiChroniclesModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.playerchest = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {

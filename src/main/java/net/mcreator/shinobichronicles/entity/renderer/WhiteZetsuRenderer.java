@@ -2,8 +2,6 @@ package net.mcreator.shinobichronicles.entity.renderer;
 
 import net.mcreator.shinobichronicles.entity.WhiteZetsuEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -27,7 +25,7 @@ public class WhiteZetsuRenderer {
 					}
 				};
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}
