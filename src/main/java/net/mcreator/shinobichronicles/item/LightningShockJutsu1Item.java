@@ -36,309 +36,158 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @ShinobiChroniclesModElements.ModElement.Tag
 public class LightningShockJutsu1Item extends ShinobiChroniclesModElements.ModElement {
-
 	@ObjectHolder("shinobi_chronicles_:lightning_shock_jutsu_1")
-
 	public static final Item block = null;
-
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletlightning_shock_jutsu_1")
 					.setRegistryName("entitybulletlightning_shock_jutsu_1");
-
 	public LightningShockJutsu1Item(ShinobiChroniclesModElements instance) {
-
 		super(instance, 307);
-
 		FMLJavaModLoadingContext.get().getModEventBus().register(new LightningShockJutsu1Renderer.ModelRegisterHandler());
-
 	}
-
 
 	@Override
-
 	public void initElements() {
-
 		this.elements.items.add(() -> new ItemRanged());
-
 		elements.entities.add(() -> arrow);
-
 	}
-
-
 
 	public static class ItemRanged extends Item {
-
 		public ItemRanged() {
-
 			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
-
 			this.setRegistryName("lightning_shock_jutsu_1");
-
 		}
 
-
-
 		@Override
-
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-
 			entity.func_184598_c(hand);
-
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-
 		}
 
-
-
 		@Override
-
 		public UseAction func_77661_b(ItemStack itemstack) {
-
 			return UseAction.NONE;
-
 		}
 
-
-
 		@Override
-
 		public int func_77626_a(ItemStack itemstack) {
-
 			return 72000;
-
 		}
 
-
-
 		@Override
-
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-
 				double x = entity.func_226277_ct_();
-
 				double y = entity.func_226278_cu_();
-
 				double z = entity.func_226281_cx_();
 
-
-
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
-
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-
 			}
-
 		}
-
 	}
-
-
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-
 			super(arrow, world);
-
 		}
-
-
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-
 			super(type, world);
-
 		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-
 			super(type, x, y, z, world);
-
 		}
-
-
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-
 			super(type, entity, world);
-
 		}
-
-
 
 		@Override
-
 		public IPacket<?> func_213297_N() {
-
 			return NetworkHooks.getEntitySpawningPacket(this);
-
 		}
-
-
 
 		@OnlyIn(Dist.CLIENT)
-
 		public ItemStack func_184543_l() {
-
 			return new ItemStack(Blocks.field_201941_jj);
-
 		}
 
-
-
 		@Override
-
 		protected ItemStack func_184550_j() {
-
 			return null;
-
 		}
 
-
-
 		@Override
-
 		protected void func_184548_a(LivingEntity entity) {
-
 			super.func_184548_a(entity);
-
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-
 		}
 
-
-
 		@Override
-
 		public void func_70071_h_() {
-
 			super.func_70071_h_();
-
 			double x = this.func_226277_ct_();
-
 			double y = this.func_226278_cu_();
-
 			double z = this.func_226281_cx_();
-
 			World world = this.field_70170_p;
-
 			Entity entity = func_234616_v_();
-
 			Entity imediatesourceentity = this;
 
-
-
 			{
-
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-
 				$_dependencies.put("world", world);
-
 				$_dependencies.put("x", x);
-
 				$_dependencies.put("y", y);
-
 				$_dependencies.put("z", z);
-
 				LightningShockJutsu1WhileProjectileFlyingTickPROProcedure.executeProcedure($_dependencies);
-
 			}
-
 			if (this.field_70254_i) {
-
 				this.func_70106_y();
-
 			}
-
 		}
-
 	}
-
-
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
-
 				power * 2, 0);
-
 		entityarrow.func_174810_b(true);
-
 		entityarrow.func_70243_d(false);
-
 		entityarrow.func_70239_b(damage);
-
 		entityarrow.func_70240_a(knockback);
-
 		entityarrow.func_189654_d(true);
-
 		world.func_217376_c(entityarrow);
-
 		double x = entity.func_226277_ct_();
-
 		double y = entity.func_226278_cu_();
-
 		double z = entity.func_226281_cx_();
-
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
-
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
-
 		return entityarrow;
-
 	}
-
-
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 2, 12.0F);
-
 		entityarrow.func_174810_b(true);
-
 		entityarrow.func_70239_b(5);
-
 		entityarrow.func_70240_a(5);
-
 		entityarrow.func_70243_d(false);
-
 		entity.field_70170_p.func_217376_c(entityarrow);
-
 		double x = entity.func_226277_ct_();
-
 		double y = entity.func_226278_cu_();
-
 		double z = entity.func_226281_cx_();
-
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
-
 				1 / (new Random().nextFloat() * 0.5f + 1));
-
 		return entityarrow;
-
 	}
-
 }
