@@ -35,8 +35,9 @@ public class EightGatesFixPROProcedure {
 				Entity entity = event.player;
 				World world = entity.field_70170_p;
 
-				/*@FormatterOff*/double x = entity.func_226277_ct_();double y = entity.func_226278_cu_();double z = entity.func_226281_cx_();
-				/*@FormatterOn*/
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
